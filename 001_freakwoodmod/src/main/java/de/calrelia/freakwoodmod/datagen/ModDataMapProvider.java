@@ -16,12 +16,16 @@ import net.neoforged.neoforge.registries.datamaps.builtin.NeoForgeDataMaps;
  * is keyed by the registry id from getId(), not by the item object.
  */
 public class ModDataMapProvider extends DataMapProvider {
-    /**
-     * Every entry is declared here in the constructor through builder(), so both maps are filled
-     * as soon as the provider is constructed.
-     */
     protected ModDataMapProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider) {
         super(packOutput, lookupProvider);
+    }
+
+    /**
+     * Every entry is declared here through builder(); the provider calls gather() when the data
+     * run writes the maps.
+     */
+    @Override
+    protected void gather() {
         // Burn times are in ticks and rise in equal steps: the n-th core burns n × 89,478,400
         // ticks. ALPHA is 89,478,400 and OMEGA is 24 × 89,478,400 = 2,147,481,600. FurnaceFuel
         // holds an int, and OMEGA sits only 2,047 below Integer.MAX_VALUE, so one more step or a

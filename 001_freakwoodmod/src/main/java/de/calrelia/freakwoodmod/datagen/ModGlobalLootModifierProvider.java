@@ -180,7 +180,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                 "cherry_from_village_desert",
                 new AddItemModifier(
                         new LootItemCondition[]{
-                                new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("chests/village/village_plains_house")).build(),
+                                new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("chests/village/village_desert_house")).build(),
                         },
                         ModItems.CHERRY.get()
                 ), new ICondition[0]
@@ -198,7 +198,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                 "cherry_from_village_savanna",
                 new AddItemModifier(
                         new LootItemCondition[]{
-                                new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("chests/village/village_plains_house")).build(),
+                                new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("chests/village/village_savanna_house")).build(),
                         },
                         ModItems.CHERRY.get()
                 ), new ICondition[0]
@@ -207,7 +207,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                 "cherry_from_village_snowy",
                 new AddItemModifier(
                         new LootItemCondition[]{
-                                new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("chests/village/village_plains_house")).build(),
+                                new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("chests/village/village_snowy_house")).build(),
                         },
                         ModItems.CHERRY.get()
                 ), new ICondition[0]
@@ -216,7 +216,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                 "cherry_from_village_taiga",
                 new AddItemModifier(
                         new LootItemCondition[]{
-                                new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("chests/village/village_plains_house")).build(),
+                                new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("chests/village/village_taiga_house")).build(),
                         },
                         ModItems.CHERRY.get()
                 ), new ICondition[0]

@@ -17,6 +17,9 @@ public class ModTag {
     public static class Items {
         public static final TagKey<Item> PAXEL = createTag("paxel");
         public static final TagKey<Item> FOOD = createTag("food");
+        public static final TagKey<Item> TOOLS = createTag("tools");
+        public static final TagKey<Item> WEAPONS = createTag("weapons");
+        public static final TagKey<Item> ARMORS = createTag("armors");
 
         /**
          * Item tags use the "freak_wood_mod" namespace, so "paxel" becomes freak_wood_mod:paxel.
@@ -89,6 +92,32 @@ public class ModTag {
         public static final TagKey<Block> INCORRECT_FOR_PSI_TOOL = createTag("incorrect_for_psi_tool");
         public static final TagKey<Block> NEEDS_OMEGA_TOOL = createTag("needs_omega_tool");
         public static final TagKey<Block> INCORRECT_FOR_OMEGA_TOOL = createTag("incorrect_for_omega_tool");
+
+        // One tag per tier for that tier's ores.
+        public static final TagKey<Block> ALPHA_ORES = createTag("alpha_ores");
+        public static final TagKey<Block> BETA_ORES = createTag("beta_ores");
+        public static final TagKey<Block> GAMMA_ORES = createTag("gamma_ores");
+        public static final TagKey<Block> DELTA_ORES = createTag("delta_ores");
+        public static final TagKey<Block> EPSILON_ORES = createTag("epsilon_ores");
+        public static final TagKey<Block> ZETA_ORES = createTag("zeta_ores");
+        public static final TagKey<Block> ETA_ORES = createTag("eta_ores");
+        public static final TagKey<Block> THETA_ORES = createTag("theta_ores");
+        public static final TagKey<Block> IOTA_ORES = createTag("iota_ores");
+        public static final TagKey<Block> KAPPA_ORES = createTag("kappa_ores");
+        public static final TagKey<Block> LAMBDA_ORES = createTag("lambda_ores");
+        public static final TagKey<Block> MY_ORES = createTag("my_ores");
+        public static final TagKey<Block> NY_ORES = createTag("ny_ores");
+        public static final TagKey<Block> XI_ORES = createTag("xi_ores");
+        public static final TagKey<Block> OMIKRON_ORES = createTag("omikron_ores");
+        public static final TagKey<Block> PI_ORES = createTag("pi_ores");
+        public static final TagKey<Block> RHO_ORES = createTag("rho_ores");
+        public static final TagKey<Block> SIGMA_ORES = createTag("sigma_ores");
+        public static final TagKey<Block> TAU_ORES = createTag("tau_ores");
+        public static final TagKey<Block> YPSILON_ORES = createTag("ypsilon_ores");
+        public static final TagKey<Block> PHI_ORES = createTag("phi_ores");
+        public static final TagKey<Block> CHI_ORES = createTag("chi_ores");
+        public static final TagKey<Block> PSI_ORES = createTag("psi_ores");
+        public static final TagKey<Block> OMEGA_ORES = createTag("omega_ores");
 
         /**
          * This uses the same namespace as the item tags, so "needs_alpha_tool" becomes

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1: what a datapack registry bootstrap registers into and looks up from.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public interface BootstrapContext<T> {
+    Holder.Reference<T> register(ResourceKey<T> key, T value);
+
+    <S> HolderGetter<S> lookup(ResourceKey<? extends Registry<? extends S>> registryKey);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1: a text line; translatable text resolves through the language file.
+package net.minecraft.network.chat;
+
+public interface Component {
+    String getString();
+
+    static MutableComponent translatable(String key) {
+        return new MutableComponent(key);
+    }
+}

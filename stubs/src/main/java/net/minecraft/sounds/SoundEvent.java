@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1: a sound id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1: a block that drops experience in the given range when mined.
+package net.minecraft.world.level.block;
+
+import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DropExperienceBlock extends Block {
+    private final IntProvider xpRange;
+
+    public DropExperienceBlock(IntProvider xpRange, BlockBehaviour.Properties properties) {
+        super(properties);
+        this.xpRange = xpRange;
+    }
+
+    public IntProvider getXpRange() {
+        return xpRange;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: a loot builder that takes functions.
+package net.minecraft.world.level.storage.loot.functions;
+
+public interface FunctionUserBuilder<T extends FunctionUserBuilder<T>> {
+    T apply(LootItemFunction.Builder function);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1: a condition tested against a loot context.
+package net.minecraft.world.level.storage.loot.predicates;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public interface LootItemCondition extends Predicate<LootContext> {
+    @FunctionalInterface
+    interface Builder {
+        LootItemCondition build();
+    }
+}

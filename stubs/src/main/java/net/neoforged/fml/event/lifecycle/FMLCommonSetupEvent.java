@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.1: posted on the mod bus for common setup, on every side.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {
+}
