@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1: runs the data providers one by one and counts the files each writes.
 package net.minecraft.data;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
