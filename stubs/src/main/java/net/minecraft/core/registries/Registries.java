@@ -29,6 +29,12 @@ public class Registries {
     public static final ResourceKey<Registry<TrimMaterial>> TRIM_MATERIAL = create("trim_material");
     public static final ResourceKey<Registry<LootTable>> LOOT_TABLE = create("loot_table");
 
+    /** The folder of a registry's entries in a data pack: the path, led by the namespace unless it is minecraft. */
+    public static String elementsDirPath(ResourceKey<? extends Registry<?>> key) {
+        ResourceLocation location = key.location();
+        return location.getNamespace().equals("minecraft") ? location.getPath() : location.getNamespace() + "/" + location.getPath();
+    }
+
     private static <T> ResourceKey<Registry<T>> create(String name) {
         return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
     }

@@ -10,6 +10,7 @@ import java.util.function.Function;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.data.CachedOutput;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
@@ -31,9 +32,7 @@ public abstract class TagsProvider<T> implements DataProvider {
     protected final ExistingFileHelper existingFileHelper;
 
     protected TagsProvider(PackOutput output, ResourceKey<? extends Registry<T>> registryKey, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, @Nullable ExistingFileHelper existingFileHelper) {
-        ResourceLocation registry = registryKey.location();
-        this.pathProvider = output.createPathProvider(PackOutput.Target.DATA_PACK,
-                registry.getNamespace().equals("minecraft") ? "tags/" + registry.getPath() : "tags/" + registry.getNamespace() + "/" + registry.getPath());
+        this.pathProvider = output.createPathProvider(PackOutput.Target.DATA_PACK, "tags/" + Registries.elementsDirPath(registryKey));
         this.registryKey = registryKey;
         this.lookupProvider = lookupProvider;
         this.modId = modId;

@@ -8,6 +8,7 @@ import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.JsonObject;
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.data.CachedOutput;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
@@ -37,8 +38,7 @@ public abstract class DataMapProvider implements DataProvider {
         builders.clear();
         gather();
         builders.forEach((type, builder) -> {
-            ResourceLocation registry = type.registryKey().location();
-            String folder = registry.getNamespace().equals("minecraft") ? registry.getPath() : registry.getNamespace() + "/" + registry.getPath();
+            String folder = Registries.elementsDirPath(type.registryKey());
             JsonObject json = new JsonObject();
             json.add("values", builder.values);
             DataProvider.saveStable(cache, json, pathProvider.json(ResourceLocation.fromNamespaceAndPath(type.id().getNamespace(), folder + "/" + type.id().getPath())));

@@ -7,10 +7,10 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.RegistrySetBuilder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.data.CachedOutput;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
 
 public class DatapackBuiltinEntriesProvider implements DataProvider {
     private final PackOutput output;
@@ -33,9 +33,7 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
     public CompletableFuture<?> run(CachedOutput cache) {
         HolderLookup.Provider registries = registryProvider.join();
         datapackEntriesBuilder.getEntryKeys().forEach(registryKey -> {
-            ResourceLocation registry = registryKey.location();
-            String folder = registry.getNamespace().equals("minecraft") ? registry.getPath() : registry.getNamespace() + "/" + registry.getPath();
-            PackOutput.PathProvider paths = output.createPathProvider(PackOutput.Target.DATA_PACK, folder);
+            PackOutput.PathProvider paths = output.createPathProvider(PackOutput.Target.DATA_PACK, Registries.elementsDirPath(registryKey));
             registries.lookupOrThrow(registryKey).listElements()
                     .filter(holder -> modIds.contains(holder.key().location().getNamespace()))
                     .forEach(holder -> DataProvider.saveStable(cache, DataProvider.toJson(holder.value()), paths.json(holder.key().location())));

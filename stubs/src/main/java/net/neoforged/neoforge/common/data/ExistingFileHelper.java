@@ -21,12 +21,16 @@ public class ExistingFileHelper {
     }
 
     public boolean exists(ResourceLocation loc, PackType packType, String pathSuffix, String pathPrefix) {
-        String path = packType.getDirectory() + "/" + loc.getNamespace() + "/" + pathPrefix + "/" + loc.getPath() + pathSuffix;
+        String path = path(loc, packType, pathSuffix, pathPrefix);
         return loc.getNamespace().equals("minecraft") || generated.contains(path)
                 || existingPacks.stream().anyMatch(pack -> Files.exists(pack.resolve(path)));
     }
 
     public void trackGenerated(ResourceLocation loc, PackType packType, String pathSuffix, String pathPrefix) {
-        generated.add(packType.getDirectory() + "/" + loc.getNamespace() + "/" + pathPrefix + "/" + loc.getPath() + pathSuffix);
+        generated.add(path(loc, packType, pathSuffix, pathPrefix));
+    }
+
+    private static String path(ResourceLocation loc, PackType packType, String pathSuffix, String pathPrefix) {
+        return packType.getDirectory() + "/" + loc.getNamespace() + "/" + pathPrefix + "/" + loc.getPath() + pathSuffix;
     }
 }
