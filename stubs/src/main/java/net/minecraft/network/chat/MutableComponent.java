@@ -21,10 +21,6 @@ public class MutableComponent implements Component {
         return key;
     }
 
-    public ChatFormatting getStyle() {
-        return style;
-    }
-
     @Override
     public String getString() {
         return Language.getInstance().getOrDefault(key);

@@ -47,8 +47,4 @@ public class SmithingTemplateItem extends Item {
     public List<ResourceLocation> getBaseSlotEmptyIcons() {
         return baseSlotEmptyIcons;
     }
-
-    public List<ResourceLocation> getAdditionalSlotEmptyIcons() {
-        return additionalSlotEmptyIcons;
-    }
 }

@@ -2,12 +2,11 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
-import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public final class Ingredient implements Predicate<ItemStack> {
+public final class Ingredient {
     private final ItemStack[] items;
 
     private Ingredient(ItemStack[] items) {
@@ -16,14 +15,5 @@ public final class Ingredient implements Predicate<ItemStack> {
 
     public static Ingredient of(ItemLike... items) {
         return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-    }
-
-    public ItemStack[] getItems() {
-        return items;
-    }
-
-    @Override
-    public boolean test(ItemStack stack) {
-        return Arrays.stream(items).anyMatch(item -> stack.is(item.getItem()));
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public final class BlockState {
     private final Block block;
@@ -31,9 +30,5 @@ public final class BlockState {
 
     public SoundType getSoundType() {
         return block.properties.soundType;
-    }
-
-    public NoteBlockInstrument instrument() {
-        return block.properties.instrument;
     }
 }
