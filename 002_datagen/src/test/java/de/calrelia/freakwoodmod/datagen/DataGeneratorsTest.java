@@ -122,7 +122,7 @@ class DataGeneratorsTest {
         assertEquals(4, read("data/freak_wood_mod/tags/block/alpha_ores.json").getAsJsonArray("values").size());
         assertTrue(strings(read("data/c/tags/block/ores.json").get("values")).contains("#freak_wood_mod:omega_ores"));
         assertEquals(24, read("data/freak_wood_mod/tags/item/paxel.json").getAsJsonArray("values").size());
-        assertTrue(strings(read("data/minecraft/tags/item/durability_enchantable.json").get("values")).contains("#freak_wood_mod:armors"));
+        assertTrue(strings(read("data/minecraft/tags/item/enchantable/durability.json").get("values")).contains("#freak_wood_mod:armors"));
     }
 
     @Test
