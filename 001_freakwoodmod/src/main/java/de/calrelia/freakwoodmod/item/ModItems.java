@@ -1700,10 +1700,8 @@ public class ModItems
                     new ArmorItem(ModArmorMaterials.IOTA_ARMOR_MATERIAL, ArmorItem.Type.HELMET,
                             new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(5120))));
     /**
-     * This is the largest value in the file: 16 × 8192 = 131072, with the iota helmet above at 11
-     * × 5120 = 56320. The product is an int, and the chestplate multiplier is 2 to the 13th power,
-     * so the result is 2 to the 17th. Doubling further, it stays in range for thirteen more tiers
-     * and overflows on the fourteenth.
+     * 16 × 8192 = 131072, with the iota helmet above at 11 × 5120 = 56320. The product is an int,
+     * and the chestplate multiplier is 2 to the 13th power, so the result is 2 to the 17th.
      */
     public static final DeferredItem<ArmorItem> IOTA_CHESTPLATE =
             ITEMS.register("iota_chestplate", () ->
@@ -1857,8 +1855,9 @@ public class ModItems
 
     public static final DeferredItem<ArmorItem> PSI_HELMET = ITEMS.register("psi_helmet",
             () -> new ArmorItem(ModArmorMaterials.PSI_ARMOR_MATERIAL, ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(83886080))));
+    // Durability is capped at the signed int limit where the slot constant times the factor would pass it
     public static final DeferredItem<ArmorItem> PSI_CHESTPLATE = ITEMS.register("psi_chestplate",
-            () -> new ArmorItem(ModArmorMaterials.PSI_ARMOR_MATERIAL, ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(134217728))));
+            () -> new ArmorItem(ModArmorMaterials.PSI_ARMOR_MATERIAL, ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(Integer.MAX_VALUE)));
     public static final DeferredItem<ArmorItem> PSI_LEGGINGS = ITEMS.register("psi_leggings",
             () -> new ArmorItem(ModArmorMaterials.PSI_ARMOR_MATERIAL, ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(117440512))));
     public static final DeferredItem<ArmorItem> PSI_BOOTS = ITEMS.register("psi_boots",
@@ -1867,9 +1866,9 @@ public class ModItems
     public static final DeferredItem<ArmorItem> OMEGA_HELMET = ITEMS.register("omega_helmet",
             () -> new ArmorItem(ModArmorMaterials.OMEGA_ARMOR_MATERIAL, ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(167772160))));
     public static final DeferredItem<ArmorItem> OMEGA_CHESTPLATE = ITEMS.register("omega_chestplate",
-            () -> new ArmorItem(ModArmorMaterials.OMEGA_ARMOR_MATERIAL, ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(268435456))));
+            () -> new ArmorItem(ModArmorMaterials.OMEGA_ARMOR_MATERIAL, ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(Integer.MAX_VALUE)));
     public static final DeferredItem<ArmorItem> OMEGA_LEGGINGS = ITEMS.register("omega_leggings",
-            () -> new ArmorItem(ModArmorMaterials.OMEGA_ARMOR_MATERIAL, ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(234881024))));
+            () -> new ArmorItem(ModArmorMaterials.OMEGA_ARMOR_MATERIAL, ArmorItem.Type.LEGGINGS, new Item.Properties().durability(Integer.MAX_VALUE)));
     public static final DeferredItem<ArmorItem> OMEGA_BOOTS = ITEMS.register("omega_boots",
             () -> new ArmorItem(ModArmorMaterials.OMEGA_ARMOR_MATERIAL, ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(134217728))));
 

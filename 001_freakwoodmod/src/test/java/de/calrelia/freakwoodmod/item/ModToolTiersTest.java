@@ -122,6 +122,10 @@ class ModToolTiersTest {
         assertEquals(1, helmet.components().<Integer>get(DataComponents.MAX_STACK_SIZE));
         assertEquals(13 * 8, item("cactus_boots").components().<Integer>get(DataComponents.MAX_DAMAGE));
         assertSame(ModArmorMaterials.OMEGA_ARMOR_MATERIAL, ((ArmorItem) item("omega_boots")).getMaterial());
+        for (String piece : List.of("psi_chestplate", "omega_chestplate", "omega_leggings")) {
+            assertEquals(Integer.MAX_VALUE, item(piece).components().<Integer>get(DataComponents.MAX_DAMAGE), piece);
+        }
+        assertEquals(16 * 67108864, item("chi_chestplate").components().<Integer>get(DataComponents.MAX_DAMAGE));
         String layer = ModArmorMaterials.CACTUS_ARMOR_MATERIAL.value().layers().get(0).texture(false).getPath();
         assertNotNull(ModToolTiersTest.class.getClassLoader().getResource("assets/freak_wood_mod/" + layer), layer);
     }
