@@ -121,6 +121,9 @@ class DataGeneratorsTest {
         assertEquals(List.of("#freak_wood_mod:needs_alpha_tool"), strings(incorrectForAlpha.get("remove")));
         assertEquals(4, read("data/freak_wood_mod/tags/block/alpha_ores.json").getAsJsonArray("values").size());
         assertTrue(strings(read("data/c/tags/block/ores.json").get("values")).contains("#freak_wood_mod:omega_ores"));
+        List<String> storageBlocks = strings(read("data/c/tags/block/storage_blocks.json").get("values"));
+        assertEquals(48, storageBlocks.size());
+        assertTrue(storageBlocks.containsAll(List.of("freak_wood_mod:alpha_block", "freak_wood_mod:raw_omega_block")));
         assertEquals(24, read("data/freak_wood_mod/tags/item/paxel.json").getAsJsonArray("values").size());
         assertTrue(strings(read("data/minecraft/tags/item/enchantable/durability.json").get("values")).contains("#freak_wood_mod:armors"));
     }
