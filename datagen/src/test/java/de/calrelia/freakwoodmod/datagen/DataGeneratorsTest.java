@@ -28,7 +28,7 @@ class DataGeneratorsTest {
 
     @BeforeAll
     static void runData() {
-        written = HostLauncher.runData(output, List.of(Path.of("../001_freakwoodmod/src/main/resources")));
+        written = HostLauncher.runData(output, List.of(Path.of("../freakwoodmod/src/main/resources")));
     }
 
     private static JsonObject read(String path) throws IOException {
