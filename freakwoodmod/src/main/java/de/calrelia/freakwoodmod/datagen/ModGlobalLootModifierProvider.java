@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.predicates.LootItemBlockStatePropertyCondition;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraft.world.level.storage.loot.predicates.LootItemRandomChanceCondition;
-import net.neoforged.neoforge.common.conditions.ICondition;
 import net.neoforged.neoforge.common.data.GlobalLootModifierProvider;
 import net.neoforged.neoforge.common.loot.LootTableIdCondition;
 
@@ -29,8 +28,8 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
 
     /**
      * All conditions in a modifier's array must pass. Each modifier is checked on its own, so one
-     * block can match several modifiers and yield several fruits at once. The empty ICondition
-     * array sets no load conditions, so every modifier here is always loaded.
+     * block can match several modifiers and yield several fruits at once. No add() passes load
+     * conditions, so every modifier here is always loaded.
      */
     @Override
     protected void start() {
@@ -42,7 +41,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 LootItemRandomChanceCondition.randomChance(0.10f).build(),
                         },
                         ModItems.CHERRY.get()
-                ), new ICondition[0]
+                )
         );
 
         //oak_leaves(pear)
@@ -53,7 +52,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 LootItemRandomChanceCondition.randomChance(0.10f).build(),
                         },
                         ModItems.PEAR.get()
-                ), new ICondition[0]
+                )
         );
 
         //jungle_leaves(banana)
@@ -64,7 +63,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 LootItemRandomChanceCondition.randomChance(0.10f).build(),
                         },
                         ModItems.BANANA.get()
-                ), new ICondition[0]
+                )
         );
 
         //acacia_leaves(fig, persimmon)
@@ -75,7 +74,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 LootItemRandomChanceCondition.randomChance(0.10f).build(),
                         },
                         ModItems.FIG.get()
-                ), new ICondition[0]
+                )
         );
 
         // Shares the acacia-leaves trigger with the fig modifier but rolls separately. Two
@@ -87,7 +86,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 LootItemRandomChanceCondition.randomChance(0.10f).build(),
                         },
                         ModItems.PERSIMMON.get()
-                ), new ICondition[0]
+                )
         );
 
         //jungle_leaves(mango, pineapple)
@@ -98,7 +97,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 LootItemRandomChanceCondition.randomChance(0.10f).build(),
                         },
                         ModItems.MANGO.get()
-                ), new ICondition[0]
+                )
         );
         // This is the third jungle-leaves modifier after banana and mango. Three independent 10%
         // rolls give at least one of these fruits on 1 − 0.9³ ≈ 27% of rolls.
@@ -109,7 +108,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 LootItemRandomChanceCondition.randomChance(0.10f).build(),
                         },
                         ModItems.PINEAPPLE.get()
-                ), new ICondition[0]
+                )
         );
 
         //vines(kiwi)
@@ -120,7 +119,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 LootItemRandomChanceCondition.randomChance(0.10f).build(),
                         },
                         ModItems.KIWI.get()
-                ), new ICondition[0]
+                )
         );
 
         //oak_leaves(orange,pomegrenade,peach,lime,lemon)
@@ -131,7 +130,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 LootItemRandomChanceCondition.randomChance(0.10f).build(),
                         },
                         ModItems.ORANGE.get()
-                ), new ICondition[0]
+                )
         );
         add(
                 "pomegrenade_to_oak_leaves",
@@ -140,7 +139,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 LootItemRandomChanceCondition.randomChance(0.10f).build(),
                         },
                         ModItems.POMEGRANADE.get()
-                ), new ICondition[0]
+                )
         );
         add(
                 "peach_to_oak_leaves",
@@ -149,7 +148,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 LootItemRandomChanceCondition.randomChance(0.10f).build(),
                         },
                         ModItems.PEACH.get()
-                ), new ICondition[0]
+                )
         );
         add(
                 "lime_to_oak_leaves",
@@ -158,7 +157,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 LootItemRandomChanceCondition.randomChance(0.10f).build(),
                         },
                         ModItems.LIME.get()
-                ), new ICondition[0]
+                )
         );
         // Oak leaves now carry six independent 10% modifiers: pear, orange, pomegranade, peach,
         // lime and lemon. At least one passes on 1 − 0.9⁶ ≈ 47% of rolls, and 0.6 fruits drop per
@@ -170,7 +169,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 LootItemRandomChanceCondition.randomChance(0.10f).build(),
                         },
                         ModItems.LEMON.get()
-                ), new ICondition[0]
+                )
         );
 
         // This modifier has no random-chance condition, so it applies every time a loot table with
@@ -183,7 +182,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("chests/village/village_desert_house")).build(),
                         },
                         ModItems.CHERRY.get()
-                ), new ICondition[0]
+                )
         );
         add(
                 "cherry_from_village_plains",
@@ -192,7 +191,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("chests/village/village_plains_house")).build(),
                         },
                         ModItems.CHERRY.get()
-                ), new ICondition[0]
+                )
         );
         add(
                 "cherry_from_village_savanna",
@@ -201,7 +200,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("chests/village/village_savanna_house")).build(),
                         },
                         ModItems.CHERRY.get()
-                ), new ICondition[0]
+                )
         );
         add(
                 "cherry_from_village_snowy",
@@ -210,7 +209,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("chests/village/village_snowy_house")).build(),
                         },
                         ModItems.CHERRY.get()
-                ), new ICondition[0]
+                )
         );
         add(
                 "cherry_from_village_taiga",
@@ -219,7 +218,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
                                 new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("chests/village/village_taiga_house")).build(),
                         },
                         ModItems.CHERRY.get()
-                ), new ICondition[0]
+                )
         );
     }
 }
