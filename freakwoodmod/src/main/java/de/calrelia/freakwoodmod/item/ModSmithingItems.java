@@ -6,7 +6,6 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.Util;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.flag.FeatureFlag;
 import net.minecraft.world.item.SmithingTemplateItem;
 
 /**
@@ -16,23 +15,23 @@ import net.minecraft.world.item.SmithingTemplateItem;
  */
 public class ModSmithingItems extends SmithingTemplateItem {
     /**
-     * Passes all seven arguments to the superclass in order, plus an empty feature flag array, so
-     * the item requires no feature flag to be enabled. The five Component parameters share one
+     * Passes all seven arguments to the superclass in order and no feature flag, so the item
+     * requires no feature flag to be enabled. The five Component parameters share one
      * type, so the compiler cannot catch a swapped pair, and a swap only shows up as the wrong
      * text on screen.
      */
     public ModSmithingItems(Component appliesTo, Component ingredients, Component upgrade, Component baseSlotDescription, Component additionsSlotDescription, List<ResourceLocation> baseSlotEmptyIcons, List<ResourceLocation> additionsSlotEmptyIcons) {
-        super(appliesTo, ingredients, upgrade, baseSlotDescription, additionsSlotDescription, baseSlotEmptyIcons, additionsSlotEmptyIcons, new FeatureFlag[0]);
+        super(appliesTo, ingredients, upgrade, baseSlotDescription, additionsSlotDescription, baseSlotEmptyIcons, additionsSlotEmptyIcons);
     }
 
     /**
      * The argument order is applies-to, ingredients, title, base slot text, additions slot text,
-     * base icons, additions icons, flags, and it must match the superclass constructor exactly.
+     * base icons, additions icons, and it must match the superclass constructor exactly.
      * Each call returns a new item object with freshly built icon lists.
      */
     public static SmithingTemplateItem createAlphaUpgradeTemplate() {
         return new SmithingTemplateItem(
-                ALPHA_UPGRADE_APPLIES_TO, ALPHA_UPGRADE_INGREDIENTS, ALPHA_UPGRADE, ALPHA_UPGRADE_BASE_SLOT_DESCRIPTION, ALPHA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createAlphaUpgradeIconList(), createUpgradeMaterialList(),new FeatureFlag[0]
+                ALPHA_UPGRADE_APPLIES_TO, ALPHA_UPGRADE_INGREDIENTS, ALPHA_UPGRADE, ALPHA_UPGRADE_BASE_SLOT_DESCRIPTION, ALPHA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createAlphaUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -62,7 +61,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createBetaUpgradeTemplate() {
         return new SmithingTemplateItem(
-                BETA_UPGRADE_APPLIES_TO, BETA_UPGRADE_INGREDIENTS, BETA_UPGRADE, BETA_UPGRADE_BASE_SLOT_DESCRIPTION, BETA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createBetaUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                BETA_UPGRADE_APPLIES_TO, BETA_UPGRADE_INGREDIENTS, BETA_UPGRADE, BETA_UPGRADE_BASE_SLOT_DESCRIPTION, BETA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createBetaUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -90,7 +89,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createGammaUpgradeTemplate() {
         return new SmithingTemplateItem(
-                GAMMA_UPGRADE_APPLIES_TO, GAMMA_UPGRADE_INGREDIENTS, GAMMA_UPGRADE, GAMMA_UPGRADE_BASE_SLOT_DESCRIPTION, GAMMA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createGammaUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                GAMMA_UPGRADE_APPLIES_TO, GAMMA_UPGRADE_INGREDIENTS, GAMMA_UPGRADE, GAMMA_UPGRADE_BASE_SLOT_DESCRIPTION, GAMMA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createGammaUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -118,7 +117,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createDeltaUpgradeTemplate() {
         return new SmithingTemplateItem(
-                DELTA_UPGRADE_APPLIES_TO, DELTA_UPGRADE_INGREDIENTS, DELTA_UPGRADE, DELTA_UPGRADE_BASE_SLOT_DESCRIPTION, DELTA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createDeltaUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                DELTA_UPGRADE_APPLIES_TO, DELTA_UPGRADE_INGREDIENTS, DELTA_UPGRADE, DELTA_UPGRADE_BASE_SLOT_DESCRIPTION, DELTA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createDeltaUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -146,7 +145,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createEpsilonUpgradeTemplate() {
         return new SmithingTemplateItem(
-                EPSILON_UPGRADE_APPLIES_TO, EPSILON_UPGRADE_INGREDIENTS, EPSILON_UPGRADE, EPSILON_UPGRADE_BASE_SLOT_DESCRIPTION, EPSILON_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createEpsilonUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                EPSILON_UPGRADE_APPLIES_TO, EPSILON_UPGRADE_INGREDIENTS, EPSILON_UPGRADE, EPSILON_UPGRADE_BASE_SLOT_DESCRIPTION, EPSILON_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createEpsilonUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -174,7 +173,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createZetaUpgradeTemplate() {
         return new SmithingTemplateItem(
-                ZETA_UPGRADE_APPLIES_TO, ZETA_UPGRADE_INGREDIENTS, ZETA_UPGRADE, ZETA_UPGRADE_BASE_SLOT_DESCRIPTION, ZETA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createZetaUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                ZETA_UPGRADE_APPLIES_TO, ZETA_UPGRADE_INGREDIENTS, ZETA_UPGRADE, ZETA_UPGRADE_BASE_SLOT_DESCRIPTION, ZETA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createZetaUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -202,7 +201,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createEtaUpgradeTemplate() {
         return new SmithingTemplateItem(
-                ETA_UPGRADE_APPLIES_TO, ETA_UPGRADE_INGREDIENTS, ETA_UPGRADE, ETA_UPGRADE_BASE_SLOT_DESCRIPTION, ETA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createEtaUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                ETA_UPGRADE_APPLIES_TO, ETA_UPGRADE_INGREDIENTS, ETA_UPGRADE, ETA_UPGRADE_BASE_SLOT_DESCRIPTION, ETA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createEtaUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -230,7 +229,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createThetaUpgradeTemplate() {
         return new SmithingTemplateItem(
-                THETA_UPGRADE_APPLIES_TO, THETA_UPGRADE_INGREDIENTS, THETA_UPGRADE, THETA_UPGRADE_BASE_SLOT_DESCRIPTION, THETA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createThetaUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                THETA_UPGRADE_APPLIES_TO, THETA_UPGRADE_INGREDIENTS, THETA_UPGRADE, THETA_UPGRADE_BASE_SLOT_DESCRIPTION, THETA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createThetaUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -258,7 +257,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createIotaUpgradeTemplate() {
         return new SmithingTemplateItem(
-                IOTA_UPGRADE_APPLIES_TO, IOTA_UPGRADE_INGREDIENTS, IOTA_UPGRADE, IOTA_UPGRADE_BASE_SLOT_DESCRIPTION, IOTA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createIotaUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                IOTA_UPGRADE_APPLIES_TO, IOTA_UPGRADE_INGREDIENTS, IOTA_UPGRADE, IOTA_UPGRADE_BASE_SLOT_DESCRIPTION, IOTA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createIotaUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -286,7 +285,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createKappaUpgradeTemplate() {
         return new SmithingTemplateItem(
-                KAPPA_UPGRADE_APPLIES_TO, KAPPA_UPGRADE_INGREDIENTS, KAPPA_UPGRADE, KAPPA_UPGRADE_BASE_SLOT_DESCRIPTION, KAPPA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createKappaUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                KAPPA_UPGRADE_APPLIES_TO, KAPPA_UPGRADE_INGREDIENTS, KAPPA_UPGRADE, KAPPA_UPGRADE_BASE_SLOT_DESCRIPTION, KAPPA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createKappaUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -314,7 +313,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createLambdaUpgradeTemplate() {
         return new SmithingTemplateItem(
-                LAMBDA_UPGRADE_APPLIES_TO, LAMBDA_UPGRADE_INGREDIENTS, LAMBDA_UPGRADE, LAMBDA_UPGRADE_BASE_SLOT_DESCRIPTION, LAMBDA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createLambdaUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                LAMBDA_UPGRADE_APPLIES_TO, LAMBDA_UPGRADE_INGREDIENTS, LAMBDA_UPGRADE, LAMBDA_UPGRADE_BASE_SLOT_DESCRIPTION, LAMBDA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createLambdaUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -342,7 +341,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createMyUpgradeTemplate() {
         return new SmithingTemplateItem(
-                MY_UPGRADE_APPLIES_TO, MY_UPGRADE_INGREDIENTS, MY_UPGRADE, MY_UPGRADE_BASE_SLOT_DESCRIPTION, MY_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createMyUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                MY_UPGRADE_APPLIES_TO, MY_UPGRADE_INGREDIENTS, MY_UPGRADE, MY_UPGRADE_BASE_SLOT_DESCRIPTION, MY_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createMyUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -370,7 +369,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createNyUpgradeTemplate() {
         return new SmithingTemplateItem(
-                NY_UPGRADE_APPLIES_TO, NY_UPGRADE_INGREDIENTS, NY_UPGRADE, NY_UPGRADE_BASE_SLOT_DESCRIPTION, NY_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createNyUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                NY_UPGRADE_APPLIES_TO, NY_UPGRADE_INGREDIENTS, NY_UPGRADE, NY_UPGRADE_BASE_SLOT_DESCRIPTION, NY_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createNyUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -398,7 +397,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createXiUpgradeTemplate() {
         return new SmithingTemplateItem(
-                XI_UPGRADE_APPLIES_TO, XI_UPGRADE_INGREDIENTS, XI_UPGRADE, XI_UPGRADE_BASE_SLOT_DESCRIPTION, XI_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createXiUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                XI_UPGRADE_APPLIES_TO, XI_UPGRADE_INGREDIENTS, XI_UPGRADE, XI_UPGRADE_BASE_SLOT_DESCRIPTION, XI_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createXiUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -426,7 +425,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createOmikronUpgradeTemplate() {
         return new SmithingTemplateItem(
-                OMIKRON_UPGRADE_APPLIES_TO, OMIKRON_UPGRADE_INGREDIENTS, OMIKRON_UPGRADE, OMIKRON_UPGRADE_BASE_SLOT_DESCRIPTION, OMIKRON_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createOmikronUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                OMIKRON_UPGRADE_APPLIES_TO, OMIKRON_UPGRADE_INGREDIENTS, OMIKRON_UPGRADE, OMIKRON_UPGRADE_BASE_SLOT_DESCRIPTION, OMIKRON_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createOmikronUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -454,7 +453,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createPiUpgradeTemplate() {
         return new SmithingTemplateItem(
-                PI_UPGRADE_APPLIES_TO, PI_UPGRADE_INGREDIENTS, PI_UPGRADE, PI_UPGRADE_BASE_SLOT_DESCRIPTION, PI_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createPiUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                PI_UPGRADE_APPLIES_TO, PI_UPGRADE_INGREDIENTS, PI_UPGRADE, PI_UPGRADE_BASE_SLOT_DESCRIPTION, PI_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createPiUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -482,7 +481,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createRhoUpgradeTemplate() {
         return new SmithingTemplateItem(
-                RHO_UPGRADE_APPLIES_TO, RHO_UPGRADE_INGREDIENTS, RHO_UPGRADE, RHO_UPGRADE_BASE_SLOT_DESCRIPTION, RHO_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createRhoUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                RHO_UPGRADE_APPLIES_TO, RHO_UPGRADE_INGREDIENTS, RHO_UPGRADE, RHO_UPGRADE_BASE_SLOT_DESCRIPTION, RHO_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createRhoUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -510,7 +509,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createSigmaUpgradeTemplate() {
         return new SmithingTemplateItem(
-                SIGMA_UPGRADE_APPLIES_TO, SIGMA_UPGRADE_INGREDIENTS, SIGMA_UPGRADE, SIGMA_UPGRADE_BASE_SLOT_DESCRIPTION, SIGMA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createSigmaUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                SIGMA_UPGRADE_APPLIES_TO, SIGMA_UPGRADE_INGREDIENTS, SIGMA_UPGRADE, SIGMA_UPGRADE_BASE_SLOT_DESCRIPTION, SIGMA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createSigmaUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -538,7 +537,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createTauUpgradeTemplate() {
         return new SmithingTemplateItem(
-                TAU_UPGRADE_APPLIES_TO, TAU_UPGRADE_INGREDIENTS, TAU_UPGRADE, TAU_UPGRADE_BASE_SLOT_DESCRIPTION, TAU_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createTauUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                TAU_UPGRADE_APPLIES_TO, TAU_UPGRADE_INGREDIENTS, TAU_UPGRADE, TAU_UPGRADE_BASE_SLOT_DESCRIPTION, TAU_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createTauUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -566,7 +565,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createYpsilonUpgradeTemplate() {
         return new SmithingTemplateItem(
-                YPSILON_UPGRADE_APPLIES_TO, YPSILON_UPGRADE_INGREDIENTS, YPSILON_UPGRADE, YPSILON_UPGRADE_BASE_SLOT_DESCRIPTION, YPSILON_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createYpsilonUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                YPSILON_UPGRADE_APPLIES_TO, YPSILON_UPGRADE_INGREDIENTS, YPSILON_UPGRADE, YPSILON_UPGRADE_BASE_SLOT_DESCRIPTION, YPSILON_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createYpsilonUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -594,7 +593,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createPhiUpgradeTemplate() {
         return new SmithingTemplateItem(
-                PHI_UPGRADE_APPLIES_TO, PHI_UPGRADE_INGREDIENTS, PHI_UPGRADE, PHI_UPGRADE_BASE_SLOT_DESCRIPTION, PHI_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createPhiUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                PHI_UPGRADE_APPLIES_TO, PHI_UPGRADE_INGREDIENTS, PHI_UPGRADE, PHI_UPGRADE_BASE_SLOT_DESCRIPTION, PHI_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createPhiUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -622,7 +621,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createChiUpgradeTemplate() {
         return new SmithingTemplateItem(
-                CHI_UPGRADE_APPLIES_TO, CHI_UPGRADE_INGREDIENTS, CHI_UPGRADE, CHI_UPGRADE_BASE_SLOT_DESCRIPTION, CHI_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createChiUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                CHI_UPGRADE_APPLIES_TO, CHI_UPGRADE_INGREDIENTS, CHI_UPGRADE, CHI_UPGRADE_BASE_SLOT_DESCRIPTION, CHI_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createChiUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -650,7 +649,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createPsiUpgradeTemplate() {
         return new SmithingTemplateItem(
-                PSI_UPGRADE_APPLIES_TO, PSI_UPGRADE_INGREDIENTS, PSI_UPGRADE, PSI_UPGRADE_BASE_SLOT_DESCRIPTION, PSI_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createPsiUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                PSI_UPGRADE_APPLIES_TO, PSI_UPGRADE_INGREDIENTS, PSI_UPGRADE, PSI_UPGRADE_BASE_SLOT_DESCRIPTION, PSI_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createPsiUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
@@ -678,7 +677,7 @@ public class ModSmithingItems extends SmithingTemplateItem {
      */
     public static SmithingTemplateItem createOmegaUpgradeTemplate() {
         return new SmithingTemplateItem(
-                OMEGA_UPGRADE_APPLIES_TO, OMEGA_UPGRADE_INGREDIENTS, OMEGA_UPGRADE, OMEGA_UPGRADE_BASE_SLOT_DESCRIPTION, OMEGA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createOmegaUpgradeIconList(), createUpgradeMaterialList(), new FeatureFlag[0]
+                OMEGA_UPGRADE_APPLIES_TO, OMEGA_UPGRADE_INGREDIENTS, OMEGA_UPGRADE, OMEGA_UPGRADE_BASE_SLOT_DESCRIPTION, OMEGA_UPGRADE_ADDITIONS_SLOT_DESCRIPTION, createOmegaUpgradeIconList(), createUpgradeMaterialList()
         );
     }
 
