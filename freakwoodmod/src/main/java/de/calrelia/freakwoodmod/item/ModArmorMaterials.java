@@ -37,11 +37,6 @@ public class ModArmorMaterials {
         // Each material gets exactly one render layer, named after the material itself.
         List<ArmorMaterial.Layer> pLayers = List.of(new ArmorMaterial.Layer(location));
 
-        EnumMap<ArmorItem.Type, Integer> map = new EnumMap<>(ArmorItem.Type.class);
-
-        for (ArmorItem.Type type : ArmorItem.Type.values()) {
-            map.put(type, pTypeProtectionMap.get(type));
-        }
         // The ArmorMaterial is built from the caller's pTypeProtectionMap. Protection per slot
         // therefore comes straight from the map each field passes in.
         return Registry.registerForHolder(BuiltInRegistries.ARMOR_MATERIAL, location, new ArmorMaterial(pTypeProtectionMap, pEnchantability, pEquipSound, pRepairIngredient, pLayers, pToughness, pKnockbackResistance));
