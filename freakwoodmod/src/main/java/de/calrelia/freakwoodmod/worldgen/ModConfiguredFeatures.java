@@ -29,100 +29,100 @@ public class ModConfiguredFeatures {
      * Each string must stay unique in this class, since two fields with one string would be the
      * same key.
      */
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_ALPHA_ORE_KEY = registerKey("alpha_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_ALPHA_ORE_KEY = registerKey("alpha_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_ALPHA_ORE_KEY = registerKey("nether_alpha_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_ALPHA_ORE_KEY = registerKey("end_alpha_ore");
 
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_BETA_ORE_KEY = registerKey("beta_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_BETA_ORE_KEY = registerKey("beta_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_BETA_ORE_KEY = registerKey("nether_beta_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_BETA_ORE_KEY = registerKey("end_beta_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_GAMMA_ORE_KEY = registerKey("gamma_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_GAMMA_ORE_KEY = registerKey("gamma_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_GAMMA_ORE_KEY = registerKey("nether_gamma_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_GAMMA_ORE_KEY = registerKey("end_gamma_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_DELTA_ORE_KEY = registerKey("delta_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_DELTA_ORE_KEY = registerKey("delta_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_DELTA_ORE_KEY = registerKey("nether_delta_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_DELTA_ORE_KEY = registerKey("end_delta_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_EPSILON_ORE_KEY = registerKey("epsilon_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_EPSILON_ORE_KEY = registerKey("epsilon_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_EPSILON_ORE_KEY = registerKey("nether_epsilon_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_EPSILON_ORE_KEY = registerKey("end_epsilon_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_ZETA_ORE_KEY = registerKey("zeta_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_ZETA_ORE_KEY = registerKey("zeta_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_ZETA_ORE_KEY = registerKey("nether_zeta_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_ZETA_ORE_KEY = registerKey("end_zeta_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_ETA_ORE_KEY = registerKey("eta_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_ETA_ORE_KEY = registerKey("eta_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_ETA_ORE_KEY = registerKey("nether_eta_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_ETA_ORE_KEY = registerKey("end_eta_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_THETA_ORE_KEY = registerKey("theta_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_THETA_ORE_KEY = registerKey("theta_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_THETA_ORE_KEY = registerKey("nether_theta_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_THETA_ORE_KEY = registerKey("end_theta_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_IOTA_ORE_KEY = registerKey("iota_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_IOTA_ORE_KEY = registerKey("iota_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_IOTA_ORE_KEY = registerKey("nether_iota_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_IOTA_ORE_KEY = registerKey("end_iota_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_KAPPA_ORE_KEY = registerKey("kappa_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_KAPPA_ORE_KEY = registerKey("kappa_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_KAPPA_ORE_KEY = registerKey("nether_kappa_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_KAPPA_ORE_KEY = registerKey("end_kappa_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_LAMBDA_ORE_KEY = registerKey("lambda_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_LAMBDA_ORE_KEY = registerKey("lambda_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_LAMBDA_ORE_KEY = registerKey("nether_lambda_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_LAMBDA_ORE_KEY = registerKey("end_lambda_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_MY_ORE_KEY = registerKey("my_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_MY_ORE_KEY = registerKey("my_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_MY_ORE_KEY = registerKey("nether_my_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_MY_ORE_KEY = registerKey("end_my_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_NY_ORE_KEY = registerKey("ny_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_NY_ORE_KEY = registerKey("ny_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_NY_ORE_KEY = registerKey("nether_ny_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_NY_ORE_KEY = registerKey("end_ny_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_XI_ORE_KEY = registerKey("xi_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_XI_ORE_KEY = registerKey("xi_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_XI_ORE_KEY = registerKey("nether_xi_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_XI_ORE_KEY = registerKey("end_xi_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_OMIKRON_ORE_KEY = registerKey("omikron_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_OMIKRON_ORE_KEY = registerKey("omikron_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_OMIKRON_ORE_KEY = registerKey("nether_omikron_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_OMIKRON_ORE_KEY = registerKey("end_omikron_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_PI_ORE_KEY = registerKey("pi_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_PI_ORE_KEY = registerKey("pi_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_PI_ORE_KEY = registerKey("nether_pi_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_PI_ORE_KEY = registerKey("end_pi_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_RHO_ORE_KEY = registerKey("rho_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_RHO_ORE_KEY = registerKey("rho_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_RHO_ORE_KEY = registerKey("nether_rho_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_RHO_ORE_KEY = registerKey("end_rho_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_SIGMA_ORE_KEY = registerKey("sigma_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_SIGMA_ORE_KEY = registerKey("sigma_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_SIGMA_ORE_KEY = registerKey("nether_sigma_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_SIGMA_ORE_KEY = registerKey("end_sigma_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_TAU_ORE_KEY = registerKey("tau_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_TAU_ORE_KEY = registerKey("tau_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_TAU_ORE_KEY = registerKey("nether_tau_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_TAU_ORE_KEY = registerKey("end_tau_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_YPSILON_ORE_KEY = registerKey("ypsilon_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_YPSILON_ORE_KEY = registerKey("ypsilon_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_YPSILON_ORE_KEY = registerKey("nether_ypsilon_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_YPSILON_ORE_KEY = registerKey("end_ypsilon_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_PHI_ORE_KEY = registerKey("phi_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_PHI_ORE_KEY = registerKey("phi_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_PHI_ORE_KEY = registerKey("nether_phi_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_PHI_ORE_KEY = registerKey("end_phi_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_CHI_ORE_KEY = registerKey("chi_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_CHI_ORE_KEY = registerKey("chi_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_CHI_ORE_KEY = registerKey("nether_chi_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_CHI_ORE_KEY = registerKey("end_chi_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_PSI_ORE_KEY = registerKey("psi_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_PSI_ORE_KEY = registerKey("psi_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_PSI_ORE_KEY = registerKey("nether_psi_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_PSI_ORE_KEY = registerKey("end_psi_ore");
 
-    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWOLD_OMEGA_ORE_KEY = registerKey("omega_ore");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> OVERWORLD_OMEGA_ORE_KEY = registerKey("omega_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_OMEGA_ORE_KEY = registerKey("nether_omega_ore");
     public static final ResourceKey<ConfiguredFeature<?, ?>> END_OMEGA_ORE_KEY = registerKey("end_omega_ore");
 
@@ -168,7 +168,7 @@ public class ModConfiguredFeatures {
         // to 64, and a size outside that range fails when the configuration is encoded or decoded.
         // Each dimension gets its own OreConfiguration, so the three sizes can be tuned apart even
         // though all are 8 now.
-        register(context, OVERWOLD_ALPHA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldAlphaOres, 8));
+        register(context, OVERWORLD_ALPHA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldAlphaOres, 8));
         // The nether and end configurations reuse the same size as the overworld one but have
         // fewer targets, so any vein there is made only of the single ore variant for that
         // dimension.
@@ -190,7 +190,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_BETA_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_BETA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldBetaOres, 8));
+        register(context, OVERWORLD_BETA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldBetaOres, 8));
         register(context, NETHER_BETA_ORE_KEY, Feature.ORE, new OreConfiguration(netherBetaOres, 8));
         register(context, END_BETA_ORE_KEY, Feature.ORE, new OreConfiguration(endBetaOres, 8));
 
@@ -206,7 +206,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_GAMMA_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_GAMMA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldGammaOres, 8));
+        register(context, OVERWORLD_GAMMA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldGammaOres, 8));
         register(context, NETHER_GAMMA_ORE_KEY, Feature.ORE, new OreConfiguration(netherGammaOres, 8));
         register(context, END_GAMMA_ORE_KEY, Feature.ORE, new OreConfiguration(endGammaOres, 8));
 
@@ -222,7 +222,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_DELTA_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_DELTA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldDeltaOres, 8));
+        register(context, OVERWORLD_DELTA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldDeltaOres, 8));
         register(context, NETHER_DELTA_ORE_KEY, Feature.ORE, new OreConfiguration(netherDeltaOres, 8));
         register(context, END_DELTA_ORE_KEY, Feature.ORE, new OreConfiguration(endDeltaOres, 8));
 
@@ -238,7 +238,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_EPSILON_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_EPSILON_ORE_KEY, Feature.ORE, new OreConfiguration(overworldEpsilonOres, 8));
+        register(context, OVERWORLD_EPSILON_ORE_KEY, Feature.ORE, new OreConfiguration(overworldEpsilonOres, 8));
         register(context, NETHER_EPSILON_ORE_KEY, Feature.ORE, new OreConfiguration(netherEpsilonOres, 8));
         register(context, END_EPSILON_ORE_KEY, Feature.ORE, new OreConfiguration(endEpsilonOres, 8));
 
@@ -254,7 +254,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_ZETA_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_ZETA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldZetaOres, 8));
+        register(context, OVERWORLD_ZETA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldZetaOres, 8));
         register(context, NETHER_ZETA_ORE_KEY, Feature.ORE, new OreConfiguration(netherZetaOres, 8));
         register(context, END_ZETA_ORE_KEY, Feature.ORE, new OreConfiguration(endZetaOres, 8));
 
@@ -270,7 +270,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_ETA_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_ETA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldEtaOres, 8));
+        register(context, OVERWORLD_ETA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldEtaOres, 8));
         register(context, NETHER_ETA_ORE_KEY, Feature.ORE, new OreConfiguration(netherEtaOres, 8));
         register(context, END_ETA_ORE_KEY, Feature.ORE, new OreConfiguration(endEtaOres, 8));
 
@@ -286,7 +286,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_THETA_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_THETA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldThetaOres, 8));
+        register(context, OVERWORLD_THETA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldThetaOres, 8));
         register(context, NETHER_THETA_ORE_KEY, Feature.ORE, new OreConfiguration(netherThetaOres, 8));
         register(context, END_THETA_ORE_KEY, Feature.ORE, new OreConfiguration(endThetaOres, 8));
 
@@ -302,7 +302,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_IOTA_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_IOTA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldIotaOres, 8));
+        register(context, OVERWORLD_IOTA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldIotaOres, 8));
         register(context, NETHER_IOTA_ORE_KEY, Feature.ORE, new OreConfiguration(netherIotaOres, 8));
         register(context, END_IOTA_ORE_KEY, Feature.ORE, new OreConfiguration(endIotaOres, 8));
 
@@ -318,7 +318,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_KAPPA_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_KAPPA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldKappaOres, 8));
+        register(context, OVERWORLD_KAPPA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldKappaOres, 8));
         register(context, NETHER_KAPPA_ORE_KEY, Feature.ORE, new OreConfiguration(netherKappaOres, 8));
         register(context, END_KAPPA_ORE_KEY, Feature.ORE, new OreConfiguration(endKappaOres, 8));
 
@@ -334,7 +334,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_LAMBDA_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_LAMBDA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldLambdaOres, 8));
+        register(context, OVERWORLD_LAMBDA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldLambdaOres, 8));
         register(context, NETHER_LAMBDA_ORE_KEY, Feature.ORE, new OreConfiguration(netherLambdaOres, 8));
         register(context, END_LAMBDA_ORE_KEY, Feature.ORE, new OreConfiguration(endLambdaOres, 8));
 
@@ -350,7 +350,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_MY_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_MY_ORE_KEY, Feature.ORE, new OreConfiguration(overworldMyOres, 8));
+        register(context, OVERWORLD_MY_ORE_KEY, Feature.ORE, new OreConfiguration(overworldMyOres, 8));
         register(context, NETHER_MY_ORE_KEY, Feature.ORE, new OreConfiguration(netherMyOres, 8));
         register(context, END_MY_ORE_KEY, Feature.ORE, new OreConfiguration(endMyOres, 8));
 
@@ -366,7 +366,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_NY_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_NY_ORE_KEY, Feature.ORE, new OreConfiguration(overworldNyOres, 8));
+        register(context, OVERWORLD_NY_ORE_KEY, Feature.ORE, new OreConfiguration(overworldNyOres, 8));
         register(context, NETHER_NY_ORE_KEY, Feature.ORE, new OreConfiguration(netherNyOres, 8));
         register(context, END_NY_ORE_KEY, Feature.ORE, new OreConfiguration(endNyOres, 8));
 
@@ -382,7 +382,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_XI_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_XI_ORE_KEY, Feature.ORE, new OreConfiguration(overworldXiOres, 8));
+        register(context, OVERWORLD_XI_ORE_KEY, Feature.ORE, new OreConfiguration(overworldXiOres, 8));
         register(context, NETHER_XI_ORE_KEY, Feature.ORE, new OreConfiguration(netherXiOres, 8));
         register(context, END_XI_ORE_KEY, Feature.ORE, new OreConfiguration(endXiOres, 8));
 
@@ -398,7 +398,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_OMIKRON_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_OMIKRON_ORE_KEY, Feature.ORE, new OreConfiguration(overworldOmikronOres, 8));
+        register(context, OVERWORLD_OMIKRON_ORE_KEY, Feature.ORE, new OreConfiguration(overworldOmikronOres, 8));
         register(context, NETHER_OMIKRON_ORE_KEY, Feature.ORE, new OreConfiguration(netherOmikronOres, 8));
         register(context, END_OMIKRON_ORE_KEY, Feature.ORE, new OreConfiguration(endOmikronOres, 8));
 
@@ -414,7 +414,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_PI_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_PI_ORE_KEY, Feature.ORE, new OreConfiguration(overworldPiOres, 8));
+        register(context, OVERWORLD_PI_ORE_KEY, Feature.ORE, new OreConfiguration(overworldPiOres, 8));
         register(context, NETHER_PI_ORE_KEY, Feature.ORE, new OreConfiguration(netherPiOres, 8));
         register(context, END_PI_ORE_KEY, Feature.ORE, new OreConfiguration(endPiOres, 8));
 
@@ -430,7 +430,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_RHO_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_RHO_ORE_KEY, Feature.ORE, new OreConfiguration(overworldRhoOres, 8));
+        register(context, OVERWORLD_RHO_ORE_KEY, Feature.ORE, new OreConfiguration(overworldRhoOres, 8));
         register(context, NETHER_RHO_ORE_KEY, Feature.ORE, new OreConfiguration(netherRhoOres, 8));
         register(context, END_RHO_ORE_KEY, Feature.ORE, new OreConfiguration(endRhoOres, 8));
 
@@ -446,7 +446,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_SIGMA_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_SIGMA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldSigmaOres, 8));
+        register(context, OVERWORLD_SIGMA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldSigmaOres, 8));
         register(context, NETHER_SIGMA_ORE_KEY, Feature.ORE, new OreConfiguration(netherSigmaOres, 8));
         register(context, END_SIGMA_ORE_KEY, Feature.ORE, new OreConfiguration(endSigmaOres, 8));
 
@@ -462,7 +462,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_TAU_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_TAU_ORE_KEY, Feature.ORE, new OreConfiguration(overworldTauOres, 8));
+        register(context, OVERWORLD_TAU_ORE_KEY, Feature.ORE, new OreConfiguration(overworldTauOres, 8));
         register(context, NETHER_TAU_ORE_KEY, Feature.ORE, new OreConfiguration(netherTauOres, 8));
         register(context, END_TAU_ORE_KEY, Feature.ORE, new OreConfiguration(endTauOres, 8));
 
@@ -478,7 +478,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_YPSILON_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_YPSILON_ORE_KEY, Feature.ORE, new OreConfiguration(overworldYpsilonOres, 8));
+        register(context, OVERWORLD_YPSILON_ORE_KEY, Feature.ORE, new OreConfiguration(overworldYpsilonOres, 8));
         register(context, NETHER_YPSILON_ORE_KEY, Feature.ORE, new OreConfiguration(netherYpsilonOres, 8));
         register(context, END_YPSILON_ORE_KEY, Feature.ORE, new OreConfiguration(endYpsilonOres, 8));
 
@@ -494,7 +494,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_PHI_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_PHI_ORE_KEY, Feature.ORE, new OreConfiguration(overworldPhiOres, 8));
+        register(context, OVERWORLD_PHI_ORE_KEY, Feature.ORE, new OreConfiguration(overworldPhiOres, 8));
         register(context, NETHER_PHI_ORE_KEY, Feature.ORE, new OreConfiguration(netherPhiOres, 8));
         register(context, END_PHI_ORE_KEY, Feature.ORE, new OreConfiguration(endPhiOres, 8));
 
@@ -510,7 +510,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_CHI_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_CHI_ORE_KEY, Feature.ORE, new OreConfiguration(overworldChiOres, 8));
+        register(context, OVERWORLD_CHI_ORE_KEY, Feature.ORE, new OreConfiguration(overworldChiOres, 8));
         register(context, NETHER_CHI_ORE_KEY, Feature.ORE, new OreConfiguration(netherChiOres, 8));
         register(context, END_CHI_ORE_KEY, Feature.ORE, new OreConfiguration(endChiOres, 8));
 
@@ -526,7 +526,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_PSI_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_PSI_ORE_KEY, Feature.ORE, new OreConfiguration(overworldPsiOres, 8));
+        register(context, OVERWORLD_PSI_ORE_KEY, Feature.ORE, new OreConfiguration(overworldPsiOres, 8));
         register(context, NETHER_PSI_ORE_KEY, Feature.ORE, new OreConfiguration(netherPsiOres, 8));
         register(context, END_PSI_ORE_KEY, Feature.ORE, new OreConfiguration(endPsiOres, 8));
 
@@ -542,7 +542,7 @@ public class ModConfiguredFeatures {
                 OreConfiguration.target(endstoneReplaceable, ModBlocks.END_OMEGA_ORE.get().defaultBlockState())
         );
 
-        register(context, OVERWOLD_OMEGA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldOmegaOres, 8));
+        register(context, OVERWORLD_OMEGA_ORE_KEY, Feature.ORE, new OreConfiguration(overworldOmegaOres, 8));
         register(context, NETHER_OMEGA_ORE_KEY, Feature.ORE, new OreConfiguration(netherOmegaOres, 8));
         register(context, END_OMEGA_ORE_KEY, Feature.ORE, new OreConfiguration(endOmegaOres, 8));
 

@@ -119,9 +119,9 @@ public class ModPlacedFeatures {
         // Overworld pattern, repeated for every ore below: first argument 15, heights from -64 to
         // 256 inclusive. That is 321 levels, and the uniform distribution gives each of them the
         // same chance, so no depth is favoured. The configured keys for this dimension carry the
-        // OVERWOLD_ prefix, while the placed keys carry no dimension prefix at all. When adding an
+        // OVERWORLD_ prefix, while the placed keys carry no dimension prefix at all. When adding an
         // ore, both names must be spelled exactly as they are declared.
-        register(context, ALPHA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_ALPHA_ORE_KEY),
+        register(context, ALPHA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_ALPHA_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -142,7 +142,7 @@ public class ModPlacedFeatures {
         // group, 15, 5 and 10, each with its own height band. A change meant for one dimension
         // across all ores has to be made in each of the 24 groups. Changing only some of them
         // gives those ores a different rate or depth from the rest.
-        register(context, BETA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_BETA_ORE_KEY),
+        register(context, BETA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_BETA_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -154,7 +154,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, GAMMA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_GAMMA_ORE_KEY),
+        register(context, GAMMA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_GAMMA_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -166,7 +166,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, DELTA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_DELTA_ORE_KEY),
+        register(context, DELTA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_DELTA_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -178,7 +178,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, EPSILON_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_EPSILON_ORE_KEY),
+        register(context, EPSILON_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_EPSILON_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -190,7 +190,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, ZETA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_ZETA_ORE_KEY),
+        register(context, ZETA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_ZETA_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -202,7 +202,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, ETA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_ETA_ORE_KEY),
+        register(context, ETA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_ETA_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -214,7 +214,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, THETA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_THETA_ORE_KEY),
+        register(context, THETA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_THETA_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -226,7 +226,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, IOTA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_IOTA_ORE_KEY),
+        register(context, IOTA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_IOTA_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -238,7 +238,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, KAPPA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_KAPPA_ORE_KEY),
+        register(context, KAPPA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_KAPPA_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -250,7 +250,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, LAMBDA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_LAMBDA_ORE_KEY),
+        register(context, LAMBDA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_LAMBDA_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -262,7 +262,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, MY_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_MY_ORE_KEY),
+        register(context, MY_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_MY_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -274,7 +274,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, NY_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_NY_ORE_KEY),
+        register(context, NY_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_NY_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -286,7 +286,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, XI_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_XI_ORE_KEY),
+        register(context, XI_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_XI_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -298,7 +298,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, OMIKRON_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_OMIKRON_ORE_KEY),
+        register(context, OMIKRON_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_OMIKRON_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -310,7 +310,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, PI_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_PI_ORE_KEY),
+        register(context, PI_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_PI_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -322,7 +322,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, RHO_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_RHO_ORE_KEY),
+        register(context, RHO_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_RHO_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -334,7 +334,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, SIGMA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_SIGMA_ORE_KEY),
+        register(context, SIGMA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_SIGMA_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -346,7 +346,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, TAU_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_TAU_ORE_KEY),
+        register(context, TAU_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_TAU_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -358,7 +358,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, YPSILON_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_YPSILON_ORE_KEY),
+        register(context, YPSILON_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_YPSILON_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -370,7 +370,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, PHI_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_PHI_ORE_KEY),
+        register(context, PHI_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_PHI_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -382,7 +382,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, CHI_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_CHI_ORE_KEY),
+        register(context, CHI_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_CHI_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -394,7 +394,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.commonOrePlacement(10,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(0), VerticalAnchor.absolute(256))));
 
-        register(context, PSI_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_PSI_ORE_KEY),
+        register(context, PSI_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_PSI_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
@@ -408,7 +408,7 @@ public class ModPlacedFeatures {
 
         // The last group. Any ore added after it follows the same three-call pattern and needs its
         // three keys declared above.
-        register(context, OMEGA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWOLD_OMEGA_ORE_KEY),
+        register(context, OMEGA_ORE_PLACED_KEY, configuredFeatures.getOrThrow(ModConfiguredFeatures.OVERWORLD_OMEGA_ORE_KEY),
                 ModOrePlacement.commonOrePlacement(15,
                         HeightRangePlacement.uniform(VerticalAnchor.absolute(-64), VerticalAnchor.absolute(256))));
 
