@@ -1879,6 +1879,6 @@ public class ModItems
      */
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
-    };
+    }
 
 }
